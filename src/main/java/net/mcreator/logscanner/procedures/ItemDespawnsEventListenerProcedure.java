@@ -1,0 +1,55 @@
+package net.mcreator.logscanner.procedures;
+
+import java.io.BufferedWriter;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.text.DecimalFormat;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.logscanner.LogscannerMod;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.item.ItemExpireEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLPaths;
+
+@Mod.EventBusSubscriber
+public class ItemDespawnsEventListenerProcedure {
+	@SubscribeEvent
+	public static void onItemExpire(ItemExpireEvent event) {
+		execute(event, event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity().m_32055_());
+	}
+
+	public static void execute(double x, double y, double z, ItemStack itemstack) {
+		execute(null, x, y, z, itemstack);
+	}
+
+	private static void execute(@Nullable Event event, double x, double y, double z, ItemStack itemstack) {
+		File config = new File("");
+		LogscannerMod.LOGGER.info("LogScanner>> " + itemstack.m_41611_().getString() + " despawned at " + new DecimalFormat("##").format(x) + " "
+				+ new DecimalFormat("##").format(y) + " " + new DecimalFormat("##").format(z));
+		config = new File(FMLPaths.GAMEDIR.get().toString() + "/config", File.separator + "logscanner.txt");
+		if (!config.exists()) {
+			try {
+				config.getParentFile().mkdirs();
+				config.createNewFile();
+			} catch (IOException exception) {
+				exception.printStackTrace();
+			}
+		}
+		try {
+			FileWriter configwriter = new FileWriter(config);
+			BufferedWriter configbw = new BufferedWriter(configwriter);
+			configbw.write("LogScanner>> " + itemstack.m_41611_().getString() + " despawned at " + new DecimalFormat("##").format(x) + " "
+					+ new DecimalFormat("##").format(y) + " " + new DecimalFormat("##").format(z));
+			configbw.newLine();
+			configbw.close();
+			configwriter.close();
+		} catch (IOException exception) {
+			exception.printStackTrace();
+		}
+	}
+}
